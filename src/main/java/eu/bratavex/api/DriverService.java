@@ -1,0 +1,7 @@
+package eu.bratavex.api;
+
+/**
+ * The common interface of the services of this API.
+ */
+public interface DriverService {
+}
